@@ -1,0 +1,14 @@
+package jaldato.block;
+
+import jaldato.init.JaldatoModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MahoganyStairsBlock extends StairBlock {
+    public MahoganyStairsBlock() {
+        super(JaldatoModBlocks.MAHOGANY_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2, 3).ignitedByLava());
+    }
+}

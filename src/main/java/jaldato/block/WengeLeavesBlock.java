@@ -1,0 +1,11 @@
+package jaldato.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WengeLeavesBlock extends LeavesBlock {
+    public WengeLeavesBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion().ignitedByLava());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Bus bus() default Bus.GAME;
+	enum Bus {
+		GAME, MOD
+	}
+}
