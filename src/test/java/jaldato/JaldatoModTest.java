@@ -100,6 +100,7 @@ class JaldatoModTest {
 			}
 			assertSame(source, ((BucketItem) bucket).content);
 			assertSame(source, ((LiquidBlock) block).getFluid());
+			assertTrue(((LiquidBlock) block).defaultBlockState().canBeReplaced());
 		}
 	}
 
@@ -154,6 +155,7 @@ class JaldatoModTest {
 		assertSame(JaldatoModBlocks.POTATO_DIMENSION_PORTAL.get(), portal.getBlock());
 		assertEquals(InteractionResult.FAIL, igniter.useOn(context));
 		assertSame(portal, overworld.getBlockState(above));
+		assertTrue(portal.getDestroySpeed(overworld, above) >= 0);
 		assertTrue(overworld.isEmptyBlock(above.relative(Direction.UP)));
 		Entity entity = new Entity(overworld);
 		portal.entityInside(overworld, above, entity);

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PetroleumBlock extends LiquidBlock {
     public PetroleumBlock() {
-        super(JaldatoModFluids.PETROLEUM.get(), BlockBehaviour.Properties.of().strength(100).noCollission().noLootTable());
+        super(JaldatoModFluids.PETROLEUM.get(), BlockBehaviour.Properties.of().strength(100).noCollission().noLootTable().replaceable());
     }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PoisonousWaterBlock extends LiquidBlock {
     public PoisonousWaterBlock() {
-        super(JaldatoModFluids.POISONOUS_WATER.get(), BlockBehaviour.Properties.of().strength(100).noCollission().noLootTable());
+        super(JaldatoModFluids.POISONOUS_WATER.get(), BlockBehaviour.Properties.of().strength(100).noCollission().noLootTable().replaceable());
     }
 }

@@ -17,7 +17,7 @@ public class PotatoDimensionPortalBlock extends Block {
     public static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("jaldato", "potato_dimension"));
 
     public PotatoDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.of().noCollission().strength(-1, 3600000).lightLevel(s -> 11).sound(SoundType.GLASS).noLootTable());
+        super(BlockBehaviour.Properties.of().noCollission().strength(1, 3600000).lightLevel(s -> 11).sound(SoundType.GLASS).noLootTable());
     }
 
     @Override

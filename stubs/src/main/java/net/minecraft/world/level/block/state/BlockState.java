@@ -11,6 +11,8 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return ((BlockBehaviour) block).destroyTime; }
+	public boolean canBeReplaced() { return ((BlockBehaviour) block).replaceable; }
 	public SoundType getSoundType() { return block.getSoundType(this); }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return block.getLightBlock(this, level, pos); }
 	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
