@@ -5,7 +5,6 @@ import jaldato.fluid.PoisonousWaterFluid;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -17,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class JaldatoModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry<Fluid>) BuiltInRegistries.FLUID, "jaldato");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "jaldato");
 	public static final DeferredHolder<Fluid, FlowingFluid> PETROLEUM = REGISTRY.register("petroleum", () -> new PetroleumFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_PETROLEUM = REGISTRY.register("flowing_petroleum", () -> new PetroleumFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> POISONOUS_WATER = REGISTRY.register("poisonous_water", () -> new PoisonousWaterFluid.Source());
